@@ -1,0 +1,23 @@
+package net.mirelia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same numbers as AurorastickItem except 1500 and 7 in the Tier. Attack speed -2.4 added to the
+ * base 4.0 gives 1.6 swings per second.
+ */
+public class EclipseFangbladeItem extends SwordItem {
+    public EclipseFangbladeItem() {
+        super(new Tier() {
+            public int m_6609_() { return 1500; }
+            public float m_6624_() { return 12; }
+            public float m_6631_() { return 7; }
+            public int m_6604_() { return 4; }
+            public int m_6601_() { return 22; }
+            public Ingredient m_6282_() { return Ingredient.m_151265_(); }
+        }, 3, -2.4f, new Item.Properties());
+    }
+}
