@@ -1,0 +1,19 @@
+package net.mirelia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrystalfangSaberItem extends SwordItem {
+    public CrystalfangSaberItem() {
+        super(new Tier() {
+            public int m_6609_() { return 1500; }
+            public float m_6624_() { return 12; }
+            public float m_6631_() { return 7; }
+            public int m_6604_() { return 4; }
+            public int m_6601_() { return 22; }
+            public Ingredient m_6282_() { return Ingredient.m_151265_(); }
+        }, 3, -2.4f, new Item.Properties());
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Component: translatable text only.
+package net.minecraft.network.chat;
+
+public class Component {
+    private final String key;
+
+    private Component(String key) {
+        this.key = key;
+    }
+
+    public static Component translatable(String key) {
+        return new Component(key);
+    }
+
+    public static Component m_237115_(String key) {
+        return translatable(key);
+    }
+
+    public String getKey() {
+        return key;
+    }
+}
