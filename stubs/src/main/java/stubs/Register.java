@@ -17,15 +17,16 @@ public class Register<T> {
     }
 
     /** A second entry with the same name throws. */
-    public <E extends Entry<? extends T>> E add(String name, E entry) {
+    public <I extends T, E extends Entry<I>> E add(String name, Supplier<? extends I> supplier, E entry) {
         entry.id = namespace + ":" + name;
+        entry.supplier = supplier;
         if (entries.putIfAbsent(name, entry) != null) {
             throw new IllegalArgumentException("Duplicate registration " + entry.id);
         }
         return entry;
     }
 
-    /** On the event for this register's registry, runs each supplier once and puts its value under its id. */
+    /** Runs each supplier once on the event for this register's registry. */
     public void bind(ResourceKey<?> eventRegistry, Map<String, Object> registered) {
         if (eventRegistry == registry) {
             entries.values().forEach(entry -> registered.put(entry.id, entry.bind()));
@@ -33,13 +34,9 @@ public class Register<T> {
     }
 
     public static class Entry<T> implements Supplier<T> {
-        private final Supplier<? extends T> supplier;
+        Supplier<? extends T> supplier;
         String id;
         private T value;
-
-        protected Entry(Supplier<? extends T> supplier) {
-            this.supplier = supplier;
-        }
 
         T bind() {
             return value = supplier.get();

@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        return entries.add(name, new RegistryObject<I>(supplier));
+        return entries.add(name, supplier, new RegistryObject<I>());
     }
 
     public void register(IEventBus bus) {

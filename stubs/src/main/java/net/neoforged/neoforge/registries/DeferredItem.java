@@ -1,11 +1,7 @@
 // Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-    DeferredItem(Supplier<? extends T> supplier) {
-        super(supplier);
-    }
 }

@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        return entries.add(name, new DeferredHolder<T, I>(supplier));
+        return entries.add(name, supplier, new DeferredHolder<T, I>());
     }
 
     public void register(IEventBus bus) {
@@ -38,7 +38,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return ((DeferredRegister<Item>) this).entries.add(name, new DeferredItem<I>(supplier));
+            return ((DeferredRegister<Item>) this).entries.add(name, supplier, new DeferredItem<I>());
         }
     }
 }
