@@ -1,5 +1,4 @@
-// Does the game's and the loader's part for one mod jar, and no more: starts the mod as Forge or NeoForge would,
-// fires the registry events for items and then creative tabs, and prints each tab the mod registered.
+// Does the game's and the loader's part for one mod jar: starts it, fires the registry events, prints its tabs.
 package launcher;
 
 import com.google.gson.Gson;
@@ -22,10 +21,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
     private static final float BASE_ATTACK_SPEED = 4.0f;
@@ -33,7 +33,7 @@ public class Launcher {
     public static void main(String[] args) throws Exception {
         try {
             if (args.length != 1) {
-                throw new IllegalArgumentException("usage: java -jar sword_plusx-stubs.jar MOD.jar");
+                throw new IllegalArgumentException("usage: MOD.jar");
             }
             run(Path.of(args[0]));
         } catch (IllegalArgumentException | IOException e) {
@@ -97,12 +97,16 @@ public class Launcher {
 
     /** Constructs the mod as its loader does, then fires the registry events; returns the items, then the tabs, registered, by id. */
     public static List<Map<String, Object>> start(Class<?> mod) throws ReflectiveOperationException {
+        if (mod.isAnnotationPresent(net.neoforged.fml.common.Mod.class)) {
+            IEventBus bus = BusBuilder.builder().build();
+            mod.getConstructor(IEventBus.class).newInstance(bus);
+            return List.of(bus.post(new RegisterEvent(Registries.ITEM)).entries, bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB)).entries);
+        }
         mod.getConstructor().newInstance();
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        RegisterEvent items = new RegisterEvent(Registries.ITEM);
-        RegisterEvent tabs = new RegisterEvent(Registries.CREATIVE_MODE_TAB);
-        bus.post(items);
-        bus.post(tabs);
+        var items = new net.minecraftforge.registries.RegisterEvent(Registries.ITEM);
+        var tabs = new net.minecraftforge.registries.RegisterEvent(Registries.CREATIVE_MODE_TAB);
+        FMLJavaModLoadingContext.get().getModEventBus().post(items);
+        FMLJavaModLoadingContext.get().getModEventBus().post(tabs);
         return List.of(items.entries, tabs.entries);
     }
 }

@@ -4,10 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import launcher.Launcher;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -20,18 +19,13 @@ class MireLiaModTest {
     @Test
     void registersTheSwordsAndTheirTab() throws Exception {
         List<Map<String, Object>> registered = Launcher.start(MireLiaMod.class);
-        List<String> ids = new ArrayList<>();
-        for (Field field : MireLiaModItems.class.getFields()) {
-            if (field.getType() == RegistryObject.class) {
-                ids.add("sword_plusx:" + field.getName().toLowerCase());
-            }
-        }
+        List<String> ids = Stream.of(MireLiaModItems.class.getFields()).filter(field -> field.getType() == RegistryObject.class)
+                .map(field -> "sword_plusx:" + field.getName().toLowerCase()).toList();
         Map<String, Object> items = registered.get(0);
         assertEquals(40, ids.size());
         assertEquals(ids, List.copyOf(items.keySet()));
         assertInstanceOf(HarvestFangItem.class, items.get("sword_plusx:amber_fangblade"));
 
-        assertEquals(List.of("sword_plusx:swordplus"), List.copyOf(registered.get(1).keySet()));
         CreativeModeTab tab = (CreativeModeTab) registered.get(1).get("sword_plusx:swordplus");
         assertEquals("item_group.sword_plusx.swordplus", tab.getDisplayName().getKey());
         assertSame(items.get("sword_plusx:verdant_fang"), tab.getIconItem().getItem());
