@@ -21,11 +21,11 @@ import net.mirelia.item.GoldenLeafbladeItem;
 import net.mirelia.item.GoldenbladeItem;
 import net.mirelia.item.HarvestFangItem;
 import net.mirelia.item.HarvestFangscytheItem;
+import net.mirelia.item.InfernalShardItem;
 import net.mirelia.item.IronbarkMaulItem;
 import net.mirelia.item.IronrootCutterItem;
 import net.mirelia.item.MoltenEdgeItem;
 import net.mirelia.item.MoonlightFangbladeItem;
-import net.mirelia.item.NfernalShardItem;
 import net.mirelia.item.NightshadeSaberItem;
 import net.mirelia.item.OblivionEdgeItem;
 import net.mirelia.item.ObsidianFangbladeItem;
@@ -83,7 +83,7 @@ public class MireLiaModItems {
 	 * The path string and the constructor reference are the parts the game sees. The Java field
 	 * name is free to change without affecting saves or assets.
 	 */
-	public static final DeferredItem<Item> INFERNAL_SHARD = REGISTRY.register("infernal_shard", NfernalShardItem::new);
+	public static final DeferredItem<Item> INFERNAL_SHARD = REGISTRY.register("infernal_shard", InfernalShardItem::new);
 	public static final DeferredItem<Item> MOONLIGHT_FANGBLADE = REGISTRY.register("moonlight_fangblade", MoonlightFangbladeItem::new);
 	public static final DeferredItem<Item> HARVEST_FANGSCYTHE = REGISTRY.register("harvest_fangscythe", HarvestFangscytheItem::new);
 	/**

@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class NfernalShardItem extends SwordItem {
-    public NfernalShardItem() {
+public class InfernalShardItem extends SwordItem {
+    public InfernalShardItem() {
         super(new Tier() {
             public int m_6609_() { return 1500; }
             public float m_6624_() { return 12; }
